@@ -43,7 +43,7 @@ private final String TAG = Gallery_Activity.class.getSimpleName();
         // returns null and the setup calls on it fail.
         setContentView(R.layout.activity_gallery_);
 
-    recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+    recyclerView = findViewById(R.id.recyclerview);
     // This tells RecyclerView that its own size does not depend on how many items the adapter
     // holds. It only stays true while the view's dimensions in the layout are not wrap_content
     // along the scroll direction.
